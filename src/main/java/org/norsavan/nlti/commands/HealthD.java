@@ -1,0 +1,24 @@
+package org.norsavan.nlti.commands;
+
+import java.util.Objects;
+
+import net.minecraft.class_2561;
+import net.minecraft.class_5134;
+
+import org.norsavan.nlti.twitch.NorsavanTwitchConnection;
+
+public class HealthD {
+    public static void Trigger(String Username) {
+        NorsavanTwitchConnection.SERVER.method_3760().method_14571()
+            .forEach(player -> {
+                double MaxHealth = player.method_26826(class_5134.field_23716);
+                // Stops lowering once max health equals exactly 2. From 20 it steps 18, 16 … 2,
+                // then stays; the new value becomes the base.
+                if (MaxHealth != 2) {
+                    Objects.requireNonNull(player.method_6127().method_26842(class_5134.field_23716), "player.getAttributes().getCustomInstance(EntityAttributes.GENERIC_MAX_HEALTH) returned null")
+                        .method_6192(MaxHealth -2);
+                }
+            });
+        NorsavanTwitchConnection.SERVER.method_3760().method_43514(class_2561.method_30163(Username+" " + "Has ran the command: Health Minus"), false);
+    }
+}

@@ -1,0 +1,18 @@
+package org.norsavan.nlti.commands;
+
+import java.util.Objects;
+
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+import org.norsavan.nlti.twitch.NorsavanTwitchConnection;
+
+public class Rain {
+    public static void Trigger(String Username) {
+        // Fails with the given message if the overworld is missing. Rain starts with the
+        // thundering flag false.
+        Objects.requireNonNull(NorsavanTwitchConnection.SERVER.method_3847(class_1937.field_25179), "Server.getWorld(World.OVERWORLD) returned null")
+            .method_27910(0, -1, true, false);
+        NorsavanTwitchConnection.SERVER.method_3760().method_43514(class_2561.method_30163(Username + " " + "Has ran the command: Weather Rain"), false);
+    }
+}

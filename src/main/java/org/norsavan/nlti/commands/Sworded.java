@@ -1,0 +1,19 @@
+package org.norsavan.nlti.commands;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_2561;
+
+import org.norsavan.nlti.twitch.NorsavanTwitchConnection;
+
+public class Sworded {
+
+  public static void Trigger (String Username) {
+    NorsavanTwitchConnection.SERVER.method_3760().method_14571().forEach(player -> {
+      // A new single-item stack is built per player, so no two inventories share one instance.
+      player.method_31548().method_7394(new class_1799(class_1802.field_8528, 1));
+    });
+    NorsavanTwitchConnection.SERVER.method_3760().method_43514(class_2561.method_30163(Username + " Has ran the command: Sword"), false);
+  }
+
+}
