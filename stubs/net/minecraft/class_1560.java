@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's EndermanEntity (intermediary name), only what the mod calls.
+package net.minecraft;
+
+public class class_1560 extends class_1308 {
+    public class_1560(class_1299<? extends class_1560> Type, class_1937 World) {
+        super(Type, World);
+    }
+}

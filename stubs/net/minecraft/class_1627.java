@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's StrayEntity (intermediary name), only what the mod calls.
+package net.minecraft;
+
+public class class_1627 extends class_1308 {
+    public class_1627(class_1299<? extends class_1627> Type, class_1937 World) {
+        super(Type, World);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's ServerPlayerEntity (intermediary name), made by the start with a name.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    public class_3222(class_3218 World, String Name) {
+        super(World, Name);
+    }
+
+    public class_3218 method_51469() {
+        return (class_3218) method_37908();
+    }
+}
