@@ -15,9 +15,9 @@ public class MinecraftServer implements Executor {
     private final class_3324 PlayerManager = new class_3324();
     private final class_3218 Overworld = new class_3218();
     private final ExecutorService ServerThread = Executors.newSingleThreadExecutor(Task -> {
-        Thread Thread = new Thread(Task, "Server thread");
-        Thread.setDaemon(true);
-        return Thread;
+        Thread Worker = new Thread(Task, "Server thread");
+        Worker.setDaemon(true);
+        return Worker;
     });
 
     public class_3324 method_3760() {
