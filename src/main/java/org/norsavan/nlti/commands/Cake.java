@@ -23,9 +23,9 @@ public class Cake {
                 player.method_37908().method_8649(StackE1);
                 // Each copy takes StackE1's position at the moment it is made. The first spawned
                 // entity is moved too, so order matters; three cakes result.
-                StackE1.method_23327((double) AboveHead.method_10263()+0.5, AboveHead.method_10264(), (double) AboveHead.method_10260()-0.5);
+                StackE1.method_23327(AboveHead.method_10263()+0.5, AboveHead.method_10264(), AboveHead.method_10260()-0.5);
                 player.method_37908().method_8649(StackE1.method_29271());
-                StackE1.method_23327((double) AboveHead.method_10263()-0.5, AboveHead.method_10264(), (double) AboveHead.method_10260()+0.5);
+                StackE1.method_23327(AboveHead.method_10263()-0.5, AboveHead.method_10264(), AboveHead.method_10260()+0.5);
                 player.method_37908().method_8649(StackE1.method_29271());
             });
         NorsavanTwitchConnection.SERVER.method_3760().method_43514(class_2561.method_30163(User + " " + "Has ran the command: Bramble"), false);

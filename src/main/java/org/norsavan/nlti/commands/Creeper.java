@@ -17,8 +17,7 @@ public class Creeper {
                 // Spawn point is offset two blocks on each axis. A player at block (10,64,-5)
                 // gives (12,66,-3).
                 Position = Position.method_10069(2,2,2);
-                //noinspection unchecked
-                class_1548 creeper = new class_1548((class_1299<? extends class_1548>) class_1299.field_6046, player.method_51469());
+                class_1548 creeper = new class_1548(class_1299.field_6046, player.method_51469());
                 // Initialised before positioning, using the difficulty at the target block. The
                 // custom name shows which viewer sent it.
                 creeper.method_5943(player.method_51469(), player.method_51469().method_8404(Position), class_3730.field_16462, null, null);

@@ -16,8 +16,7 @@ public class Enderman {
                 // Offset by two blocks on every axis; block (0,70,0) becomes (2,72,2).
                 class_2338 Position = player.method_24515();
                 Position = Position.method_10069(2,2,2);
-                //noinspection unchecked
-                class_1560 enderman = new class_1560((class_1299<? extends class_1560>) class_1299.field_6091, player.method_51469());
+                class_1560 enderman = new class_1560(class_1299.field_6091, player.method_51469());
                 // Difficulty is read at the offset block before the mob is moved there. The name
                 // credits the viewer.
                 enderman.method_5943(player.method_51469(), player.method_51469().method_8404(Position), class_3730.field_16462, null, null);

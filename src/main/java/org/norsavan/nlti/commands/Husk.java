@@ -17,8 +17,7 @@ public class Husk {
                 // (7,62,7).
                 class_2338 Position = player.method_24515();
                 Position = Position.method_10069(2,2,2);
-                //noinspection unchecked
-                class_1576 husk = new class_1576((class_1299<? extends class_1576>) class_1299.field_6071, player.method_51469());
+                class_1576 husk = new class_1576(class_1299.field_6071, player.method_51469());
                 // Initialised with the difficulty at the target block before positioning. The
                 // viewer's name labels the mob.
                 husk.method_5943(player.method_51469(), player.method_51469().method_8404(Position), class_3730.field_16462, null, null);

@@ -16,7 +16,6 @@ public class Piglin {
                 class_2338 Position = player.method_24515();
                 // Offset two blocks on each axis; block (1,64,1) becomes (3,66,3).
                 Position = Position.method_10069(2,2,2);
-                // Unlike the other mob commands, no cast is needed before construction here.
                 class_4836 piglin = new class_4836(class_1299.field_22281, player.method_51469());
                 // Difficulty comes from the target block before the move. The mob is named after
                 // the viewer.

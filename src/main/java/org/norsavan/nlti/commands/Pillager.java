@@ -16,8 +16,7 @@ public class Pillager {
                 class_2338 Position = player.method_24515();
                 // Offset two blocks on each axis; a player at block (-4,70,8) gives (-2,72,10).
                 Position = Position.method_10069(2,2,2);
-                //noinspection unchecked
-                class_1604 pillager = new class_1604((class_1299<? extends class_1604>) class_1299.field_6105, player.method_51469());
+                class_1604 pillager = new class_1604(class_1299.field_6105, player.method_51469());
                 // Initialised with the difficulty at the target block, then named after the viewer
                 // who triggered it.
                 pillager.method_5943(player.method_51469(), player.method_51469().method_8404(Position), class_3730.field_16462, null, null);

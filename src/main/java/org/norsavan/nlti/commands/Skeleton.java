@@ -16,8 +16,7 @@ public class Skeleton {
                 class_2338 Position = player.method_24515();
                 // Offset two blocks on every axis; block (8,63,-2) becomes (10,65,0).
                 Position = Position.method_10069(2,2,2);
-                //noinspection unchecked
-                class_1613 skeleton = new class_1613((class_1299<? extends class_1613>) class_1299.field_6137, player.method_51469());
+                class_1613 skeleton = new class_1613(class_1299.field_6137, player.method_51469());
                 // Difficulty is read at the target block before positioning. The custom name
                 // credits the viewer.
                 skeleton.method_5943(player.method_51469(), player.method_51469().method_8404(Position), class_3730.field_16462, null, null);
