@@ -16,17 +16,17 @@ public class Cake {
                 // Drops start three blocks above the player's block position, so they fall toward
                 // the player.
                 class_2338 AboveHead = player.method_24515().method_10086(3);
-                class_1799 Cake1 = new class_1799(class_1802.field_17534, 1)
+                class_1799 CakeStack = new class_1799(class_1802.field_17534, 1)
                     .method_7977(class_2561.method_43470("Gift From Bramble").method_27692(class_124.field_1067));
 
-                class_1542 StackE1 = new class_1542(player.method_37908(), AboveHead.method_10263(), AboveHead.method_10264(), AboveHead.method_10260(), Cake1);
-                player.method_37908().method_8649(StackE1);
-                // Each copy takes StackE1's position at the moment it is made. The first spawned
+                class_1542 CakeEntity = new class_1542(player.method_37908(), AboveHead.method_10263(), AboveHead.method_10264(), AboveHead.method_10260(), CakeStack);
+                player.method_37908().method_8649(CakeEntity);
+                // Each copy takes CakeEntity's position at the moment it is made. The first spawned
                 // entity is moved too, so order matters; three cakes result.
-                StackE1.method_23327(AboveHead.method_10263()+0.5, AboveHead.method_10264(), AboveHead.method_10260()-0.5);
-                player.method_37908().method_8649(StackE1.method_29271());
-                StackE1.method_23327(AboveHead.method_10263()-0.5, AboveHead.method_10264(), AboveHead.method_10260()+0.5);
-                player.method_37908().method_8649(StackE1.method_29271());
+                CakeEntity.method_23327(AboveHead.method_10263()+0.5, AboveHead.method_10264(), AboveHead.method_10260()-0.5);
+                player.method_37908().method_8649(CakeEntity.method_29271());
+                CakeEntity.method_23327(AboveHead.method_10263()-0.5, AboveHead.method_10264(), AboveHead.method_10260()+0.5);
+                player.method_37908().method_8649(CakeEntity.method_29271());
             });
         NorsavanTwitchConnection.SERVER.method_3760().method_43514(class_2561.method_30163(User + " " + "Has ran the command: Bramble"), false);
     }
