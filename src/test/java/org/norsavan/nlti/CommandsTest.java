@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Each job through the chat path: viewer1 types the command, two players are online. */
+/** Each command through the chat path: viewer1 types the command, two players are online. */
 class CommandsTest {
     MinecraftServer Server;
     List<class_3222> Players;
